@@ -35,7 +35,7 @@ public class BlackBlahajBlock extends Block {
 	public BlackBlahajBlock() {
 		// The final lambda returns false for every argument it gets.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_()
-				.m_60924_((bs, br, bp, et) -> false));
+				.m_60924_((bs, br, bp) -> false));
 		// This works only because m_7926_ adds FACING to the definition; NORTH stays until
 		// placement or rotation changes it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

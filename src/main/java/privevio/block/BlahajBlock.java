@@ -35,7 +35,7 @@ public class BlahajBlock extends Block {
 	public BlahajBlock() {
 		// The trailing lambda answers false whatever it is passed.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_()
-				.m_60924_((bs, br, bp, et) -> false));
+				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the value each state holds until m_5573_ or m_6843_ sets another.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

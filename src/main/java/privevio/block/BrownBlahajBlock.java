@@ -34,7 +34,7 @@ public class BrownBlahajBlock extends Block {
 	public BrownBlahajBlock() {
 		// The last lambda returns false no matter what it gets.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_()
-				.m_60924_((bs, br, bp, et) -> false));
+				.m_60924_((bs, br, bp) -> false));
 		// Setting FACING relies on m_7926_ having added it; states start at NORTH.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
