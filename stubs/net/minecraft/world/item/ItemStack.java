@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.19.2): a stack of items. */
+package net.minecraft.world.item;
+
+public final class ItemStack {
+}
