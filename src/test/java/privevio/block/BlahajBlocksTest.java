@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import privevio.BlahajModTest;
 
 class BlahajBlocksTest {
 	private static final List<Direction> CLOCKWISE = List.of(NORTH, EAST, SOUTH, WEST);
@@ -34,11 +35,9 @@ class BlahajBlocksTest {
 	private static final int[][] NORTH_BOXES = { { 10, 0, 4, 12, 1, 6 }, { 4, 0, 4, 6, 1, 6 }, { 6, 1, 0, 10, 3, 1 },
 			{ 6, 0, 1, 10, 3, 11 } };
 
+	// The blocks as the mod hands them to the game
 	static Stream<Block> blocks() {
-		return Stream.of(new BlahajBlock(), new BlackBlahajBlock(), new BlueBlahajBlock(), new BrownBlahajBlock(),
-				new AceBlahajBlock(), new AroaceBlahajBlock(), new AromanticBlahajBlock(), new BiBlahajBlock(),
-				new LesbianBlahajBlock(), new LightGrayBlahajBlock(), new LimeBlahajBlock(), new MagentaBlahajBlock(),
-				new PrideBlahajBlock(), new PurpleBlahajBlock(), new RedBlahajBlock(), new TransBlahajBlock());
+		return BlahajModTest.registeredBlocks();
 	}
 
 	private static BlockState facing(Block block, Direction direction) {

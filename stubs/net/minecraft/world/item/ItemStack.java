@@ -2,4 +2,14 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public String toString() {
+		return "ItemStack{" + item + "}";
+	}
 }
