@@ -1,6 +1,6 @@
 /*
  * The game's part, and no more: loads the mod as Forge does, posts the RegisterEvent for blocks and
- * then for items, and shows what one block does. Not part of the mod; its jar leaves this out.
+ * then for items, loads the English text, and shows what one block does. Not part of the mod; its jar leaves this out.
  *
  * Arguments: none, to list the blocks; or a block, the way the placing player faces, a rotation and
  * a mirror, such as: trans_blahaj north clockwise_90 left_right
@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -40,6 +41,7 @@ public class BlahajExample {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		Language.inject(Language.loadFrom(BlahajMod.MODID, "en_us"));
 		if (args.length == 0) {
 			ForgeRegistries.BLOCKS.getKeys().forEach(System.out::println);
 			return;
@@ -69,7 +71,7 @@ public class BlahajExample {
 
 		Block block = ForgeRegistries.BLOCKS.getValue(name);
 		Item item = ForgeRegistries.ITEMS.getValue(name);
-		System.out.println("block: " + name);
+		System.out.println("block: " + name + " (" + block.getName().getString() + ")");
 		List<Component> tooltip = new ArrayList<>();
 		item.appendHoverText(new ItemStack(item), null, tooltip, TooltipFlag.Default.NORMAL);
 		tooltip.forEach(line -> System.out.println("tooltip: " + line.getString()));

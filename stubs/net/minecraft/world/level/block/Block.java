@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -14,6 +16,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.extensions.IForgeBlock;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements IForgeBlock {
 	// stateDefinition
@@ -50,6 +53,12 @@ public class Block extends BlockBehaviour implements IForgeBlock {
 	// getStateForPlacement
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	// The block's name, by the key block.<namespace>.<name> of its registry name
+	public MutableComponent getName() {
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+		return Component.m_237115_("block." + key.getNamespace() + "." + key.getPath());
 	}
 
 	// appendHoverText
