@@ -39,9 +39,4 @@ public abstract class StateHolder<O, S> {
 		wanted.put(property, value);
 		return states.get(wanted);
 	}
-
-	@Override
-	public String toString() {
-		return owner.getClass().getSimpleName() + values;
-	}
 }
