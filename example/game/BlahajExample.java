@@ -37,11 +37,7 @@ public class BlahajExample {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	public static void main(String[] args) {
-		new BlahajMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		Language.inject(Language.loadFrom(BlahajMod.MODID, "en_us"));
+		load();
 		if (args.length == 0) {
 			ForgeRegistries.BLOCKS.getKeys().forEach(System.out::println);
 			return;
@@ -52,6 +48,16 @@ public class BlahajExample {
 			System.err.println(e.getMessage());
 			System.exit(1);
 		}
+	}
+
+	// Loads the mod as Forge does: constructs it, posts the RegisterEvent for blocks and then for
+	// items, and loads the English text
+	public static void load() {
+		new BlahajMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		Language.inject(Language.loadFrom(BlahajMod.MODID, "en_us"));
 	}
 
 	private static void show(String[] args) {

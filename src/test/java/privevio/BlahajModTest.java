@@ -15,14 +15,12 @@ import org.junit.jupiter.api.Test;
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import game.BlahajExample;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import privevio.block.*;
 
 public class BlahajModTest {
@@ -37,14 +35,10 @@ public class BlahajModTest {
 			entry("trans_blahaj", TransBlahajBlock.class));
 	private static boolean loaded;
 
-	// Loads the mod once for all tests, as Forge does: constructs it, then posts the RegisterEvent
-	// for blocks and then for items.
+	// Loads the mod once for all tests, as the game's part does
 	public static synchronized Stream<Block> registeredBlocks() {
 		if (!loaded) {
-			new BlahajMod();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-			bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+			BlahajExample.load();
 			loaded = true;
 		}
 		return ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue);

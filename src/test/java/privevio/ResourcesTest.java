@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -21,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Direction;
-import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,11 +32,7 @@ class ResourcesTest {
 	// The turn of the model for each facing, so that it faces as the outline does
 	private static final Map<Direction, Integer> TURNS = Map.of(Direction.NORTH, 0, Direction.EAST, 90, Direction.SOUTH, 180, Direction.WEST, 270);
 
-	@BeforeAll
-	static void loadEnglish() {
-		Language.inject(Language.loadFrom(BlahajMod.MODID, "en_us"));
-	}
-
+	// The blocks of the loaded mod, with its English text
 	static List<Block> blocks() {
 		return BlahajModTest.registeredBlocks().toList();
 	}
