@@ -31,7 +31,7 @@ public class PurpleBlahajBlock extends Block {
       super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -53,7 +53,7 @@ public class PurpleBlahajBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(this.m_49796_(10.0D, 0.0D, 4.0D, 12.0D, 1.0D, 6.0D), new VoxelShape[]{this.m_49796_(4.0D, 0.0D, 4.0D, 6.0D, 1.0D, 6.0D), this.m_49796_(6.0D, 1.0D, 0.0D, 10.0D, 3.0D, 1.0D), this.m_49796_(6.0D, 0.0D, 1.0D, 10.0D, 3.0D, 11.0D)});
             break;
@@ -77,15 +77,15 @@ public class PurpleBlahajBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return ((BlockState)super.m_5573_(context)).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
